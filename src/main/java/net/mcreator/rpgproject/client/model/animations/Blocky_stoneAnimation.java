@@ -1,0 +1,7 @@
+package net.mcreator.rpgproject.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class Blocky_stoneAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,23 @@
+package net.mcreator.rpgproject.client.renderer;
+
+import net.mcreator.rpgproject.client.model.ModelCustomModel;
+import net.mcreator.rpgproject.entity.FiremobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class FiremobRenderer extends MobRenderer<FiremobEntity, LivingEntityRenderState, ModelCustomModel> {
+	public FiremobRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("rpg_project:textures/entities/firemob.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpgproject.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BigironswordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("rpg_project:bigironsword_repair_items")));
+
+	public BigironswordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3f, properties);
+	}
+}

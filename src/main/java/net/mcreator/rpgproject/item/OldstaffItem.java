@@ -1,0 +1,9 @@
+package net.mcreator.rpgproject.item;
+
+import net.minecraft.world.item.Item;
+
+public class OldstaffItem extends Item {
+	public OldstaffItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.rpgproject.potion;
+
+import net.mcreator.rpgproject.procedures.IcespiritOnEffectActiveTickProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IcespiritMobEffect extends MobEffect {
+	public IcespiritMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		IcespiritOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(level, entity, amplifier);
+	}
+}

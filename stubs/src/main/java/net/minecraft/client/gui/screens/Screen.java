@@ -1,0 +1,48 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	private final List<Button> children = new ArrayList<>();
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width;
+	public int height;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		children.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T extends Button> T addRenderableWidget(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public List<Button> children() {
+		return children;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+}

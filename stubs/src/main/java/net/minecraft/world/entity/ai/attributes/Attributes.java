@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = register("armor", 0);
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
+	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
+	public static final Holder<Attribute> MOVEMENT_EFFICIENCY = register("movement_efficiency", 0);
+	public static final Holder<Attribute> SNEAKING_SPEED = register("sneaking_speed", 0.3);
+
+	private static Holder<Attribute> register(String name, double defaultValue) {
+		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
+	}
+}
