@@ -11,7 +11,7 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class Emerald_armorArmorItem extends ArmorItem {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 18,
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 18,
 			1f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("rpg_project:emerald_armor_armor_repair_items")));
 
 	private Emerald_armorArmorItem(ArmorType type, Item.Properties properties) {

@@ -18,7 +18,7 @@ public class Registry<T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		if (registry.entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration of " + name + " in " + registry.key.location());
+			throw new IllegalStateException("Duplicate registration of " + name);
 		return value;
 	}
 

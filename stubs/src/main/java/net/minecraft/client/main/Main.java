@@ -63,9 +63,7 @@ public class Main {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("  tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().size() + " entries");
 		Map<?, ?> renderers = Minecraft.getInstance().getEntityRenderDispatcher().renderers;
-		System.out.println("Renderers made: " + renderers.size());
-		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
-			System.out.println("  " + id + " -> " + renderers.get(BuiltInRegistries.ENTITY_TYPE.getValue(id)).getClass().getSimpleName());
+		System.out.println("Renderers made: " + renderers.size() + " " + renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).sorted().toList());
 		System.out.println("HUD frame (" + frame.guiWidth() + "x" + frame.guiHeight() + "):");
 		frame.drawn.forEach(drawn -> System.out.println("  " + drawn.content() + " at " + drawn.x() + ", " + drawn.y()));
 	}

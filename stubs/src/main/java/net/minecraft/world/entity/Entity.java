@@ -21,7 +21,7 @@ public abstract class Entity {
 	public int tickCount;
 	private double x, y, z;
 	private float xRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int ticksFrozen;
 	private boolean removed;
 

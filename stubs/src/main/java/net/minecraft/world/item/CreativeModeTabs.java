@@ -17,7 +17,7 @@ public class CreativeModeTabs {
 	}
 
 	public static Registry<CreativeModeTab> bootstrap(Registry<CreativeModeTab> registry) {
-		for (String name : List.of("building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "redstone_blocks", "tools_and_utilities", "combat", "food_and_drinks", "ingredients", "spawn_eggs"))
+		for (String name : List.of("building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "combat", "spawn_eggs"))
 			Registry.register(registry, ResourceLocation.withDefaultNamespace(name), CreativeModeTab.builder().build());
 		return registry;
 	}

@@ -1,7 +1,9 @@
 package net.mcreator.rpgproject.client.model.animations;
 
+import java.util.Map;
+
 import net.minecraft.client.animation.AnimationDefinition;
 
 public class SpiderAnimation {
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition walk = new AnimationDefinition(1f, true, Map.of());
 }

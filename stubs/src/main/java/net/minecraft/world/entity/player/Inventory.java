@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
 	public final Player player;
-	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -25,6 +24,6 @@ public class Inventory {
 
 	public void tick() {
 		for (int slot = 0; slot < items.size(); slot++)
-			items.get(slot).inventoryTick(player.level(), player, slot, slot == selected);
+			items.get(slot).inventoryTick(player.level(), player, slot, slot == 0);
 	}
 }

@@ -10,6 +10,10 @@ public class CubeListBuilder {
 		return this;
 	}
 
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
+		return this;
+	}
+
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
 		return this;
 	}

@@ -21,11 +21,7 @@ public class AttributeSupplier {
 		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().defaultValue());
-		}
-
-		public Builder add(Holder<Attribute> attribute, double baseValue) {
-			baseValues.put(attribute, baseValue);
+			baseValues.put(attribute, attribute.value().defaultValue());
 			return this;
 		}
 
