@@ -6,10 +6,8 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.rpgproject.client.model.ModelBlocky_stone;
 import net.mcreator.rpgproject.client.model.ModelCustomModel;
-import net.mcreator.rpgproject.client.renderer.BlueoniRenderer;
-import net.mcreator.rpgproject.client.renderer.FrozenGolemRenderer;
-import net.mcreator.rpgproject.client.renderer.SpiderquenRenderer;
 import net.mcreator.rpgproject.entity.BlueoniEntity;
 import net.mcreator.rpgproject.entity.FrozenGolemEntity;
 import net.mcreator.rpgproject.entity.SpiderquenEntity;
@@ -26,8 +24,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -163,32 +162,36 @@ class GameplayTest {
 		assertEquals(0, player.getTicksFrozen());
 	}
 
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	static LivingEntityRenderer render(Entity entity, PoseStack pose) {
+		LivingEntityRenderer renderer = (LivingEntityRenderer) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity);
+		renderer.render(renderer.createRenderState(entity, 0), pose);
+		return renderer;
+	}
+
 	@Test
 	void renderingScalesTheSpiderResetsItsPoseAndTurnsHeads() {
-		EntityRenderDispatcher dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();
 		SpiderquenEntity spider = RpgProjectModEntities.SPIDERQUEN.get().create(player.level());
-		SpiderquenRenderer spiderRenderer = (SpiderquenRenderer) dispatcher.getRenderer(spider);
-		spiderRenderer.getModel().root().getChild("body").xRot = 1;
 		PoseStack pose = new PoseStack();
-		spiderRenderer.render(spiderRenderer.createRenderState(spider, 0), pose);
+		ModelPart body = render(spider, new PoseStack()).getModel().root().getChild("body");
+		body.xRot = 1;
+		render(spider, pose);
+		assertEquals(0, body.xRot);
 		assertEquals(2, pose.scaleX);
-		assertEquals(0, spiderRenderer.getModel().root().getChild("body").xRot);
+		pose = new PoseStack();
+		render(RpgProjectModEntities.STONE_SPIRIT.get().create(player.level()), pose);
+		assertEquals(1, pose.scaleX);
 		FrozenGolemEntity golem = RpgProjectModEntities.FROZEN_GOLEM.get().create(player.level());
 		golem.yHeadRot = 45;
 		golem.setXRot(-30);
-		FrozenGolemRenderer golemRenderer = (FrozenGolemRenderer) dispatcher.getRenderer(golem);
-		pose = new PoseStack();
-		golemRenderer.render(golemRenderer.createRenderState(golem, 0), pose);
-		assertEquals(1, pose.scaleX);
-		assertEquals(Math.toRadians(45), golemRenderer.getModel().Head.yRot, 1e-6);
-		assertEquals(Math.toRadians(-30), golemRenderer.getModel().Head.xRot, 1e-6);
+		ModelBlocky_stone golemModel = (ModelBlocky_stone) render(golem, pose).getModel();
+		assertEquals(Math.toRadians(45), golemModel.Head.yRot, 1e-6);
+		assertEquals(Math.toRadians(-30), golemModel.Head.xRot, 1e-6);
 		BlueoniEntity oni = RpgProjectModEntities.BLUEONI.get().create(player.level());
 		oni.walkAnimation.update(1, 1);
-		BlueoniRenderer oniRenderer = (BlueoniRenderer) dispatcher.getRenderer(oni);
-		oniRenderer.render(oniRenderer.createRenderState(oni, 0), pose);
-		ModelCustomModel model = oniRenderer.getModel();
-		assertEquals(Math.cos(0.6662), model.left_arm.xRot, 1e-6);
-		assertEquals(-model.left_arm.xRot, model.right_arm.xRot, 1e-6);
+		ModelCustomModel oniModel = (ModelCustomModel) render(oni, pose).getModel();
+		assertEquals(Math.cos(0.6662), oniModel.left_arm.xRot, 1e-6);
+		assertEquals(-oniModel.left_arm.xRot, oniModel.right_arm.xRot, 1e-6);
 	}
 
 	@Test

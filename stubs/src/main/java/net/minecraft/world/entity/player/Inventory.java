@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
 	public final Player player;
+	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -24,6 +25,6 @@ public class Inventory {
 
 	public void tick() {
 		for (int slot = 0; slot < items.size(); slot++)
-			items.get(slot).inventoryTick(player.level(), player, slot, slot == 0);
+			items.get(slot).inventoryTick(player.level(), player, slot, slot == selected);
 	}
 }
