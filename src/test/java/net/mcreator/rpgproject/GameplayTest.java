@@ -44,6 +44,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -112,7 +113,7 @@ class GameplayTest {
 	void hudDrawsTheFillsThatTheSyncedClientManaReaches() {
 		vars(player).mana = 50;
 		assertEquals(List.of("5.png 122,161"), hud());
-		vars(player).syncPlayerVariables(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals(List.of("5.png 122,161", "4.png 122,160", "3.png 123,160"), hud());
 		use(RpgProjectModItems.MANA.get(), 75);
 		assertEquals(List.of("5.png 122,161", "4.png 122,160", "3.png 123,160", "2.png 122,160", "1.png 122,160"), hud());

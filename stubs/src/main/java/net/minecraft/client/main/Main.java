@@ -43,6 +43,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -118,6 +119,8 @@ public class Main {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.setScreen(null);
 		minecraft.player = new LocalPlayer(new ClientLevel());
-		return minecraft.serverPlayer = new ServerPlayer(new ServerLevel());
+		minecraft.serverPlayer = new ServerPlayer(new ServerLevel());
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(minecraft.serverPlayer));
+		return minecraft.serverPlayer;
 	}
 }
