@@ -94,10 +94,7 @@ public class ModelBlocky_stone extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// Only the head turns, so the walk and age values read here do not affect the pose.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
+		// Only the head turns; the walk and age values do not affect the pose.
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// degrees to radians

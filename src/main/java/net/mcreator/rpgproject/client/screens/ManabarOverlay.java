@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -23,21 +22,10 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 public class ManabarOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player is null before a world is loaded, and that null is passed straight to each
 		// procedure.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// The base frame is drawn every frame, one pixel lower than the overlays, as a 42 by 21
 		// image.
 		event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/5.png"), 0 + 122, h - 39, 0, 0, 42, 21, 42, 21);
