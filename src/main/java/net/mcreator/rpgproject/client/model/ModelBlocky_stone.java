@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class ModelBlocky_stone extends EntityModel<LivingEntityRenderState> {
 	/**
@@ -98,8 +99,8 @@ public class ModelBlocky_stone extends EntityModel<LivingEntityRenderState> {
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// degrees to radians
-		this.Head.yRot = netHeadYaw / 57.295776F;
+		this.Head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
 		// For example, a pitch of 30 degrees becomes 30 / 57.295776, about 0.524 rad.
-		this.Head.xRot = headPitch / 57.295776F;
+		this.Head.xRot = headPitch / Mth.RAD_TO_DEG;
 	}
 }

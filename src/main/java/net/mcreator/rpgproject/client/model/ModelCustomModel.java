@@ -92,8 +92,8 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// degrees to radians
-		this.Head.yRot = netHeadYaw / 57.295776F;
-		this.Head.xRot = headPitch / 57.295776F;
+		this.Head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.Head.xRot = headPitch / Mth.RAD_TO_DEG;
 
 		// Adding PI puts the right arm in opposite phase to the left arm. With a limbSwingAmount
 		// of 0 both arms rest at xRot 0.
