@@ -11,6 +11,6 @@ public class PlayerlevelshowProcedure {
 			return "";
 		// The "##" pattern prints a whole number with no decimals, rounded half-even; a level of 0
 		// prints as "0".
-		return ("" + new DecimalFormat("##").format((entity.getData(RpgProjectModVariables.PLAYER_VARIABLES).playerlevel)));
+		return new DecimalFormat("##").format(entity.getData(RpgProjectModVariables.PLAYER_VARIABLES).playerlevel);
 	}
 }

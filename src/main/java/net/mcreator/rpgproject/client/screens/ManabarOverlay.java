@@ -28,17 +28,17 @@ public class ManabarOverlay {
 		Player entity = Minecraft.getInstance().player;
 		// The base frame is drawn every frame, one pixel lower than the overlays, as a 42 by 21
 		// image.
-		event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/5.png"), 0 + 122, h - 39, 0, 0, 42, 21, 42, 21);
+		event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/5.png"), 122, h - 39, 0, 0, 42, 21, 42, 21);
 		// Each check is independent, so any number of fill images can stack; later blits draw over
 		// earlier ones.
 		if (Manabar4Procedure.execute(entity))
-			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/4.png"), 0 + 122, h - 40, 0, 0, 42, 21, 42, 21);
+			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/4.png"), 122, h - 40, 0, 0, 42, 21, 42, 21);
 		// This layer sits one pixel further right than the other fill layers.
 		if (Manabar3Procedure.execute(entity))
-			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/3.png"), 0 + 123, h - 40, 0, 0, 42, 21, 42, 21);
+			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/3.png"), 123, h - 40, 0, 0, 42, 21, 42, 21);
 		if (Manabar2Procedure.execute(entity))
-			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/2.png"), 0 + 122, h - 40, 0, 0, 42, 21, 42, 21);
+			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/2.png"), 122, h - 40, 0, 0, 42, 21, 42, 21);
 		if (Manabar1Procedure.execute(entity))
-			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/1.png"), 0 + 122, h - 40, 0, 0, 42, 21, 42, 21);
+			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("rpg_project:textures/screens/1.png"), 122, h - 40, 0, 0, 42, 21, 42, 21);
 	}
 }
