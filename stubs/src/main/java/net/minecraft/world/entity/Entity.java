@@ -18,7 +18,6 @@ public abstract class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	public int tickCount;
 	private double x, y, z;
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -107,6 +106,5 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 	}
 }
